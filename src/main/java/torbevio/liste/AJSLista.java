@@ -3,8 +3,6 @@ package torbevio.liste;
 import torbevio.cvorovi.CvorJSListe;
 import torbevio.exception.TorbevioException;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 public abstract class AJSLista {
 
 	public CvorJSListe prvi = null;
@@ -13,24 +11,50 @@ public abstract class AJSLista {
 	 * Metoda vraca zbir elemenata u cvorovima. Lista je ciklicna.
 	 */
 	public int zbirElemenataUCiklicnoj() throws TorbevioException {
-		throw new NotImplementedException();
+		if (prvi == null)
+			throw new TorbevioException("Lista je prazna");
+		int zbir = prvi.podatak;
+		for (CvorJSListe pom = prvi.sledeci; pom != prvi; pom = pom.sledeci)
+			zbir += pom.podatak;
+		return zbir;
 	}
 
 	/*
 	 * Funkcija koja izbacuje trenutni. Pre toga pamti vrednost u trenutnom i vraca je.
 	 */
 	public int izbaciTrenutni(CvorJSListe t) throws TorbevioException {
-		throw new NotImplementedException();
+		if (prvi == null || t == null)
+			throw new TorbevioException("Lista je prazna ili cvor ne postoji");
+		int podatak = t.podatak;
+		if (t == prvi) {
+			prvi = prvi.sledeci;
+			return podatak;
+		}
+		CvorJSListe pret = prvi;
+		while (pret.sledeci != t)
+			pret = pret.sledeci;
+		pret.sledeci = t.sledeci;
+		return podatak;
 	}
 
 	/* Invertuje listu koristeci pomocnu */
 	public void invertovanjeSaPomocnom() throws TorbevioException {
-		throw new NotImplementedException();
+		CvorJSListe pomocna = null;
+		for (CvorJSListe pom = prvi; pom != null; pom = pom.sledeci)
+			pomocna = new CvorJSListe(pom.podatak, pomocna);
+		prvi = pomocna;
 	}
 
 	/* Invertuje listu ne koristeci pomocnu */
 	public void invertovanjeBezPomocne() throws TorbevioException {
-		throw new NotImplementedException();
+		CvorJSListe pret = null;
+		while (prvi != null) {
+			CvorJSListe sled = prvi.sledeci;
+			prvi.sledeci = pret;
+			pret = prvi;
+			prvi = sled;
+		}
+		prvi = pret;
 	}
 
 	/*
@@ -38,11 +62,17 @@ public abstract class AJSLista {
 	 * tako da su prvo najkasnije uneti elementi a na kraju prvi.
 	 */
 	public String ispisiObrnuto(CvorJSListe prvi) throws TorbevioException {
-		throw new NotImplementedException();
+		if (prvi == null)
+			return "";
+		if (prvi.sledeci == null)
+			return "" + prvi.podatak;
+		return ispisiObrnuto(prvi.sledeci) + " " + prvi.podatak;
 	}
 
 	/* Metoda vraca pokazivac na prvi element nove liste, koja je klon liste ciji je prvi element pom */
 	public CvorJSListe klonirajRekurzivno(CvorJSListe pom) throws TorbevioException {
-		throw new NotImplementedException();
+		if (pom == null)
+			return null;
+		return new CvorJSListe(pom.podatak, klonirajRekurzivno(pom.sledeci));
 	}
 }

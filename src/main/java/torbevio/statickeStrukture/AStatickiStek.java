@@ -2,8 +2,6 @@ package torbevio.statickeStrukture;
 
 import torbevio.exception.TorbevioException;
 
-import sun.reflect.generics.reflectiveObjects.NotImplementedException;
-
 /**
  * Apstraktna klasa za staticke stekove
  */
@@ -58,7 +56,12 @@ public abstract class AStatickiStek {
 	 * Bez koriscenja pomocnih struktura podataka ispisati stek "obrnuto".
 	 */
 	public void ispisiStekObrnuto() throws TorbevioException {
-		throw new NotImplementedException();
+		if (prazanStek())
+			return;
+		int element = pop();
+		ispisiStekObrnuto();
+		System.out.println(element);
+		push(element);
 	}
 
 }

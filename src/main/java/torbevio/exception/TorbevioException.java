@@ -1,0 +1,7 @@
+package torbevio.exception;
+
+public class TorbevioException extends Exception {
+	public TorbevioException(String poruka) {
+		super(poruka);
+	}
+}
